@@ -209,16 +209,16 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.player_ != null) {
-            output.writeMessage(1, this.getPlayer());
+            output.writeMessage(PLAYER_FIELD_NUMBER, this.getPlayer());
         }
 
         if (this.retCode_ != 0) {
-            output.writeInt32(2, this.retCode_);
+            output.writeInt32(RETCODE_FIELD_NUMBER, this.retCode_);
         }
 
         // getRetMsgBytes caches the encoded form, so the write below does not encode again.
         if (!this.getRetMsgBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 3, this.retMsg_);
+            GeneratedMessageV3.writeString(output, RETMSG_FIELD_NUMBER, this.retMsg_);
         }
 
         this.unknownFields.writeTo(output);
@@ -233,15 +233,15 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
         } else {
             size = 0;
             if (this.player_ != null) {
-                size += CodedOutputStream.computeMessageSize(1, this.getPlayer());
+                size += CodedOutputStream.computeMessageSize(PLAYER_FIELD_NUMBER, this.getPlayer());
             }
 
             if (this.retCode_ != 0) {
-                size += CodedOutputStream.computeInt32Size(2, this.retCode_);
+                size += CodedOutputStream.computeInt32Size(RETCODE_FIELD_NUMBER, this.retCode_);
             }
 
             if (!this.getRetMsgBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, this.retMsg_);
+                size += GeneratedMessageV3.computeStringSize(RETMSG_FIELD_NUMBER, this.retMsg_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -282,15 +282,15 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasPlayer()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PLAYER_FIELD_NUMBER;
                 hash = 53 * hash + this.getPlayer().hashCode();
             }
 
-            hash = 37 * hash + 2;
+            hash = 37 * hash + RETCODE_FIELD_NUMBER;
             // Adding the raw int keeps this consistent with equals, which compares getRetCode() by
             // value.
             hash = 53 * hash + this.getRetCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + RETMSG_FIELD_NUMBER;
             hash = 53 * hash + this.getRetMsg().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
