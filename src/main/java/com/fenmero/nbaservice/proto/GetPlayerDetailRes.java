@@ -104,7 +104,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
                                 subBuilder = this.player_.toBuilder();
                             }
 
-                            this.player_ = (Player)input.readMessage(Player.parser(), extensionRegistry);
+                            this.player_ = input.readMessage(Player.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.player_);
                                 this.player_ = subBuilder.buildPartial();
@@ -299,51 +299,51 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
     }
 
     public static GetPlayerDetailRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPlayerDetailRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPlayerDetailRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPlayerDetailRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPlayerDetailRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GetPlayerDetailRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPlayerDetailRes)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPlayerDetailRes parseFrom(InputStream input) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPlayerDetailRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPlayerDetailRes parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetPlayerDetailRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPlayerDetailRes parseFrom(CodedInputStream input) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPlayerDetailRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPlayerDetailRes)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -464,7 +464,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
             if (this.playerBuilder_ == null) {
                 result.player_ = this.player_;
             } else {
-                result.player_ = (Player)this.playerBuilder_.build();
+                result.player_ = this.playerBuilder_.build();
             }
 
             result.retCode_ = this.retCode_;
@@ -474,27 +474,27 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -547,7 +547,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
             GetPlayerDetailRes parsedMessage = null;
 
             try {
-                parsedMessage = (GetPlayerDetailRes)GetPlayerDetailRes.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GetPlayerDetailRes.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (GetPlayerDetailRes)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -577,7 +577,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
             if (this.playerBuilder_ == null) {
                 return this.player_ == null ? Player.getDefaultInstance() : this.player_;
             } else {
-                return (Player)this.playerBuilder_.getMessage();
+                return this.playerBuilder_.getMessage();
             }
         }
 
@@ -650,12 +650,12 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
          */
         public Player.Builder getPlayerBuilder() {
             this.onChanged();
-            return (Player.Builder)this.getPlayerFieldBuilder().getBuilder();
+            return this.getPlayerFieldBuilder().getBuilder();
         }
 
         public PlayerOrBuilder getPlayerOrBuilder() {
             if (this.playerBuilder_ != null) {
-                return (PlayerOrBuilder)this.playerBuilder_.getMessageOrBuilder();
+                return this.playerBuilder_.getMessageOrBuilder();
             } else {
                 return this.player_ == null ? Player.getDefaultInstance() : this.player_;
             }
@@ -665,7 +665,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
             if (this.playerBuilder_ == null) {
                 // Seeded with getPlayer(), which is the default Player when none was set. The
                 // plain field is then cleared so the builder alone holds the value.
-                this.playerBuilder_ = new SingleFieldBuilderV3(this.getPlayer(), this.getParentForChildren(), this.isClean());
+                this.playerBuilder_ = new SingleFieldBuilderV3<>(this.getPlayer(), this.getParentForChildren(), this.isClean());
                 this.player_ = null;
             }
 
@@ -751,11 +751,11 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
          * Uses the proto3 form of the base setter.
          */
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
