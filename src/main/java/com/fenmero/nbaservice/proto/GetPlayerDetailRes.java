@@ -80,7 +80,6 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
@@ -364,8 +363,7 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -406,18 +404,10 @@ public final class GetPlayerDetailRes extends GeneratedMessageV3 implements GetP
         }
 
         private Builder() {
-            this.maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            this.maybeForceBuilderInitialization();
-        }
-
-        private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-
         }
 
         /**
